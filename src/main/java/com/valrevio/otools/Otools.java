@@ -29,9 +29,9 @@ public class Otools {
 			commandImplementation.run(chiData);
 			System.out.println(chiData.getOutput());
 			// A repeated command (TOP with ms) runs again until a line is typed.
-			while (chiData.getRepeatsMs() > 0 && System.in.available() == 0) {
+			while (chiData.getRepeatsMs() > 0 && !reader.ready()) {
 				Thread.sleep(chiData.getRepeatsMs());
-				if (System.in.available() > 0)
+				if (reader.ready())
 					break;
 				chiData.setInput(line);
 				commandImplementation.run(chiData);
