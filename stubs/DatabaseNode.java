@@ -7,6 +7,7 @@
  * java -cp "target/classes:target/lib/*" stubs/DatabaseNode.java NAME PORT [PEERNAME@HOST:PORT ...]
  */
 import com.valrevio.orion.*;
+import com.valrevio.otools.Helpers;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Proxy;
@@ -58,7 +59,7 @@ public class DatabaseNode implements ThrfOrn_.Iface {
 		long size(String key) {
 			long size = key.getBytes(StandardCharsets.UTF_8).length;
 			for (Map.Entry<String, ThrfL2cv> column : columns.entrySet())
-				size += column.getKey().length() + text(column.getValue()).getBytes(StandardCharsets.UTF_8).length;
+				size += column.getKey().length() + Helpers.parseValue(column.getValue()).getBytes(StandardCharsets.UTF_8).length;
 			return size;
 		}
 	}
@@ -126,17 +127,7 @@ public class DatabaseNode implements ThrfOrn_.Iface {
 		this.port = port;
 	}
 
-	static String text(ThrfL2cv value) {
-		switch (value.iVtype) {
-		case STRINGTYPE: return value.sVvalue;
-		case INTEGERTYPE: return String.valueOf(value.iVvalue);
-		case DOUBLETYPE: return String.valueOf(value.dVvalue);
-		case BOOLEANTYPE: return String.valueOf(value.bVvalue);
-		default: return "";
-		}
-	}
-
-	static ThrfL2cv parseValue(String token) {
+	static ThrfL2cv literal(String token) {
 		ThrfL2cv value = new ThrfL2cv();
 		if (token.startsWith("'")) {
 			value.setIVtype(iEcolumntype.STRINGTYPE);
@@ -181,14 +172,14 @@ public class DatabaseNode implements ThrfOrn_.Iface {
 				List<ThrfL2cv> values = new ArrayList<ThrfL2cv>();
 				Matcher value = VALUE.matcher(insert.group(3));
 				while (value.find())
-					values.add(parseValue(value.group()));
+					values.add(literal(value.group()));
 				if (names.length != values.size() || names[0].trim().isEmpty())
 					return result;
 				String tableName = insert.group(1).toUpperCase();
 				if (!tables.containsKey(tableName))
 					tables.put(tableName, new Table(tableName));
 				Table table = tables.get(tableName);
-				String key = text(values.get(0));
+				String key = Helpers.parseValue(values.get(0));
 				Row row = new Row();
 				Row old = table.rows().get(key);
 				if (old != null)
@@ -204,11 +195,11 @@ public class DatabaseNode implements ThrfOrn_.Iface {
 				if (table == null)
 					return result;
 				String column = select.group(2) == null ? null : select.group(2).toUpperCase();
-				ThrfL2cv wanted = column == null ? null : parseValue(select.group(3));
+				ThrfL2cv wanted = column == null ? null : literal(select.group(3));
 				long bytes = 0;
 				for (Map.Entry<String, Row> row : table.rows().entrySet()) {
 					ThrfL2cv value = column == null ? null : row.getValue().columns.get(column);
-					if (column == null || (value != null && value.iVtype == wanted.iVtype && text(value).equals(text(wanted)))) {
+					if (column == null || (value != null && value.iVtype == wanted.iVtype && Helpers.parseValue(value).equals(Helpers.parseValue(wanted)))) {
 						result.add(keyslice(row.getKey(), row.getValue()));
 						bytes += row.getValue().size(row.getKey());
 					}
@@ -221,16 +212,20 @@ public class DatabaseNode implements ThrfOrn_.Iface {
 		return result;
 	}
 
-	ThrfGoel self() {
+	static ThrfGoel element(String name, String host, int port) {
 		ThrfGoel element = new ThrfGoel();
 		element.setSVnodeid(name);
 		element.setSVdatacenterid(DATACENTER);
 		element.setSVtoken(String.format("%08x", name.hashCode()));
-		element.setSVaddress("localhost");
+		element.setSVaddress(host);
 		element.setIVport(port);
+		return element;
+	}
+
+	ThrfGoel self() {
+		ThrfGoel element = element(name, "localhost", port);
 		element.setIVstate(iEstategossipnode.RUNNING);
 		element.setDVphiaccrual(1.0);
-		element.setIVtimestamp(System.currentTimeMillis());
 		long size = 0;
 		synchronized (this) {
 			for (Map<String, Table> tables : namespaces.values())
@@ -384,13 +379,7 @@ public class DatabaseNode implements ThrfOrn_.Iface {
 			Matcher peer = Pattern.compile("(.+)@(.+):(\\d+)").matcher(args[i]);
 			if (!peer.matches())
 				throw new IllegalArgumentException("peer " + args[i] + " is not PEERNAME@HOST:PORT");
-			ThrfGoel element = new ThrfGoel();
-			element.setSVnodeid(peer.group(1));
-			element.setSVdatacenterid(DATACENTER);
-			element.setSVtoken(String.format("%08x", peer.group(1).hashCode()));
-			element.setSVaddress(peer.group(2));
-			element.setIVport(Integer.parseInt(peer.group(3)));
-			node.peers.put(peer.group(1), element);
+			node.peers.put(peer.group(1), element(peer.group(1), peer.group(2), Integer.parseInt(peer.group(3))));
 		}
 
 		// Counts the calls being processed; a connection that waits for its next call is idle.
