@@ -83,13 +83,12 @@ public interface CommandHandlerInterface {
 		private Properties props = new Properties();
 		
 		public CHIData(){
-			// This map is not assigned to topMap; topMap is only set by runTop with firstTime
-			// true.
-			new HashMap<String, TopData>();
-			try {
+			// runTop with firstTime true replaces this map; a TOP before that counts from zero.
+			topMap = new HashMap<String, TopData>();
+			try (FileInputStream propertyStream = new FileInputStream(propertyFile)) {
 				// A missing or unreadable otools.ini is ignored, leaving props empty; getProperty
 				// then fails on any key.
-				props.load(new FileInputStream(propertyFile));
+				props.load(propertyStream);
 			} catch (Exception ex) {
 			}
 		}
@@ -232,8 +231,8 @@ public interface CommandHandlerInterface {
 			
 			try {
 				ThrfGoss gossiper = gossiper();
-				// Any failure, including a failed gossip call, is swallowed, and whatever rows
-				// were built so far are returned, possibly empty.
+				// Any failure, including a failed gossip call, is thrown on as a TException, so
+				// the command answers "failed" instead of an empty listing.
 				for (ThrfGoel t : gossiper.cVgossipelement) {
 					if(moreRows) result += "\n";
 					String state;
@@ -245,7 +244,7 @@ public interface CommandHandlerInterface {
 							":" + t.iVport + " = " + state + ", " + t.dVphiaccrual + ", " + Helpers.getSizedBytes(t.iVsize);
 					moreRows = true;
 				}
-			} catch(Exception ex) {}
+			} catch(Exception ex) { throw new TException(ex); }
 			
 			return result;
 		}
@@ -511,8 +510,7 @@ public interface CommandHandlerInterface {
 					result = "failed";
 				} else {
 					// The map is only replaced when firstTime is true; calling with firstTime
-					// false before any first call leaves topMap null, since the constructor
-					// discards the map it creates.
+					// false before any first call uses the empty map that the constructor creates.
 					if (firstTime)
 						topMap = new HashMap<String, TopData>();
 					
