@@ -241,12 +241,15 @@ public class ThrfL2os implements org.apache.thrift.TBase<ThrfL2os, ThrfL2os._Fie
     this.sVnamespace = null;
     this.sVosqlstring = null;
     this.cVinputbindings = null;
+    setBVonlysecondaryIsSet(false);
     this.bVonlysecondary = false;
 
+    setBVdisableteleportIsSet(false);
     this.bVdisableteleport = false;
 
     setIVtimestampIsSet(false);
     this.iVtimestamp = 0;
+    setBVfulltablescanIsSet(false);
     this.bVfulltablescan = false;
 
   }

@@ -290,10 +290,13 @@ public class ThrfL2qr implements TBase<ThrfL2qr, ThrfL2qr._Fields>, Serializable
     this.cVkey_start = null;
     this.cVkey_end = null;
     this.cVwhere = null;
+    setIVcountIsSet(false);
     this.iVcount = 100;
 
+    setBVonlysecondaryIsSet(false);
     this.bVonlysecondary = false;
 
+    setBVdisableteleportIsSet(false);
     this.bVdisableteleport = false;
 
   }

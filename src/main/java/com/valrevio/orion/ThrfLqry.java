@@ -211,10 +211,11 @@ public class ThrfLqry implements org.apache.thrift.TBase<ThrfLqry, ThrfLqry._Fie
 
   @Override
   public void clear() {
-    // clear() resets the values but leaves the bVdigest presence bit as it was.
+    // clear() resets the values and the bVdigest presence bit, as in a new struct.
     this.iVquery = null;
     this.cVmutable = null;
     this.cVkey = null;
+    setBVdigestIsSet(false);
     this.bVdigest = false;
 
     this.sVcallback = null;
