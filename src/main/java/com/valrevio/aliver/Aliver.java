@@ -31,7 +31,9 @@ public class Aliver {
 		catch (Exception e) {}
 		printTime("Properties: " + propertyFileName);
 		Properties properties = new Properties();
-		properties.load(new FileInputStream(propertyFileName));
+		try (FileInputStream propertyStream = new FileInputStream(propertyFileName)) {
+			properties.load(propertyStream);
+		}
 		
 		// Every key is required; a missing one fails on trim and aborts startup.
 		int startupTime 			= Integer.valueOf(properties.getProperty("startupTime").trim());
@@ -111,6 +113,7 @@ public class Aliver {
 										break;
 									}
 								}
+								callbackDataNode.closeOrion();
 								if (!result) {
 									printTime("failed");
 								}

@@ -99,6 +99,19 @@ public class AliverTest {
 		assertTrue(info, info.contains("SSTABLE:    KEPT_1\n") && info.contains("  count:    1\n"));
 	}
 	
+	@Test
+	public void maintenanceClosesItsConnections() throws Exception {
+		int masterPort = StandInNodes.freePort();
+		nodes.start("node1", masterPort);
+		startAliver(settings("table store", 100, "localhost " + masterPort + " DEFAULT",
+				StandInNodes.command("node1", masterPort)));
+		Thread.sleep(3000);
+		// Aliver's own connection, the one checking and at most one maintenance in progress
+		String stats = await(masterPort, "statsthrift", output -> output.startsWith("Processors:"));
+		int connections = Integer.parseInt(stats.replaceAll("(?s).*Connections: (\\d+)/.*", "$1"));
+		assertTrue(stats, connections <= 3);
+	}
+	
 	@Test(timeout = 60000)
 	public void restartsAnUnreachableMasterThenGivesUp() throws Exception {
 		File restarts = Files.createTempDirectory(Paths.get("target"), "restarts").toFile();
