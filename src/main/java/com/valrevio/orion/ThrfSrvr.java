@@ -18,6 +18,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.meta_data.ListMetaData;
@@ -116,15 +117,15 @@ import org.apache.thrift.transport.TIOStreamTransport;
     }
 
     public void unsetBVreturn() {
-        this.__isset_bit_vector.clear(0);
+        this.__isset_bit_vector.clear(__BVRETURN_ISSET_ID);
     }
 
     public boolean isSetBVreturn() {
-        return this.__isset_bit_vector.get(0);
+        return this.__isset_bit_vector.get(__BVRETURN_ISSET_ID);
     }
 
     public void setBVreturnIsSet(final boolean value) {
-        this.__isset_bit_vector.set(0, value);
+        this.__isset_bit_vector.set(__BVRETURN_ISSET_ID, value);
     }
 
     public int getCVdmlresultSize() {
@@ -454,12 +455,9 @@ import org.apache.thrift.transport.TIOStreamTransport;
         schemes.put(StandardScheme.class, new ThrfSrvrStandardSchemeFactory());
         schemes.put(TupleScheme.class, new ThrfSrvrTupleSchemeFactory());
         final Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-        // The byte codes are Thrift TType and requirement constants. Requirement 3 is default,
-        // element type 2 is BOOL, 15 is LIST and 12 is STRUCT. They must match the type checks in
-        // the standard scheme's read.
-        tmpMap.put(_Fields.B_VRETURN, new FieldMetaData("bVreturn", (byte)3, new FieldValueMetaData((byte)2)));
-        tmpMap.put(_Fields.C_VDMLRESULT, new FieldMetaData("cVdmlresult", (byte)3, new ListMetaData((byte)15, new StructMetaData((byte)12, ThrfL2ks.class))));
-        tmpMap.put(_Fields.C_VQUERYRESULT, new FieldMetaData("cVqueryresult", (byte)3, new StructMetaData((byte)12, ThrfL2qb.class)));
+        tmpMap.put(_Fields.B_VRETURN, new FieldMetaData("bVreturn", TFieldRequirementType.DEFAULT, new FieldValueMetaData(TType.BOOL)));
+        tmpMap.put(_Fields.C_VDMLRESULT, new FieldMetaData("cVdmlresult", TFieldRequirementType.DEFAULT, new ListMetaData(TType.LIST, new StructMetaData(TType.STRUCT, ThrfL2ks.class))));
+        tmpMap.put(_Fields.C_VQUERYRESULT, new FieldMetaData("cVqueryresult", TFieldRequirementType.DEFAULT, new StructMetaData(TType.STRUCT, ThrfL2qb.class)));
         // Registers the read-only metadata globally for ThrfSrvr, so it happens once, when the
         // class is loaded.
         FieldMetaData.addStructMetaDataMap(ThrfSrvr.class, metaDataMap = Collections.unmodifiableMap(tmpMap));
@@ -538,15 +536,14 @@ import org.apache.thrift.transport.TIOStreamTransport;
             iprot.readStructBegin();
             while (true) {
                 final TField schemeField = iprot.readFieldBegin();
-                // Type 0 is TType.STOP and marks the end of the struct's fields.
-                if (schemeField.type == 0) {
+                if (schemeField.type == TType.STOP) {
                     break;
                 }
                 switch (schemeField.id) {
                     case 1:
                         // A known id that arrives with an unexpected type is skipped rather than
                         // failing, so the field keeps its previous value.
-                        if (schemeField.type == 2) {
+                        if (schemeField.type == TType.BOOL) {
                             struct.bVreturn = iprot.readBool();
                             struct.setBVreturnIsSet(true);
                         }
@@ -556,7 +553,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
                         break;
 
                     case 2:
-                        if (schemeField.type == 15) {
+                        if (schemeField.type == TType.LIST) {
                             final TList _list152 = iprot.readListBegin();
                             // The capacity comes straight from the wire size, so a large declared
                             // size allocates that much before any element is read.
@@ -575,7 +572,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
                         break;
 
                     case 3:
-                        if (schemeField.type == 12) {
+                        if (schemeField.type == TType.STRUCT) {
                             struct.cVqueryresult = new ThrfL2qb();
                             struct.cVqueryresult.read(iprot);
                             struct.setCVqueryresultIsSet(true);
@@ -605,7 +602,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
             oprot.writeFieldEnd();
             if (struct.cVdmlresult != null) {
                 oprot.writeFieldBegin(ThrfSrvr.C_VDMLRESULT_FIELD_DESC);
-                oprot.writeListBegin(new TList((byte)12, struct.cVdmlresult.size()));
+                oprot.writeListBegin(new TList(TType.STRUCT, struct.cVdmlresult.size()));
                 for (final ThrfL2ks _iter155 : struct.cVdmlresult) {
                     _iter155.write(oprot);
                 }
@@ -659,7 +656,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
             }
             if (struct.isSetCVdmlresult()) {
                 // The tuple form writes only the element count. The element type is implied to be
-                // STRUCT, which is why the reader rebuilds the TList with type 12.
+                // STRUCT, which is why the reader rebuilds the TList with that type.
                 oprot.writeI32(struct.cVdmlresult.size());
                 for (final ThrfL2ks _iter156 : struct.cVdmlresult) {
                     _iter156.write(oprot);
@@ -682,7 +679,7 @@ import org.apache.thrift.transport.TIOStreamTransport;
                 struct.setBVreturnIsSet(true);
             }
             if (incoming.get(1)) {
-                final TList _list157 = new TList((byte)12, iprot.readI32());
+                final TList _list157 = new TList(TType.STRUCT, iprot.readI32());
                 struct.cVdmlresult = new ArrayList<ThrfL2ks>(_list157.size);
                 for (int _i158 = 0; _i158 < _list157.size; ++_i158) {
                     final ThrfL2ks _elem159 = new ThrfL2ks();

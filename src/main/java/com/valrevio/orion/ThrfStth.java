@@ -35,11 +35,11 @@ import org.apache.thrift.transport.TIOStreamTransport;
 public class ThrfStth implements TBase<ThrfStth, ThrfStth._Fields>, Serializable, Cloneable {
     private static final TStruct STRUCT_DESC = new TStruct("ThrfStth");
 
-    private static final TField I_VPROCESSORS_FIELD_DESC = new TField("iVprocessors", (byte) 8, (short) 1);
-    private static final TField I_VCONNECTIONS_FIELD_DESC = new TField("iVconnections", (byte) 8, (short) 2);
-    private static final TField I_VIDLECONNECTIONS_FIELD_DESC = new TField("iVidleconnections", (byte) 8, (short) 3);
-    private static final TField I_VMAXPROCESSORS_FIELD_DESC = new TField("iVmaxprocessors", (byte) 8, (short) 4);
-    private static final TField I_VMAXCONNECTIONS_FIELD_DESC = new TField("iVmaxconnections", (byte) 8, (short) 5);
+    private static final TField I_VPROCESSORS_FIELD_DESC = new TField("iVprocessors", TType.I32, (short) 1);
+    private static final TField I_VCONNECTIONS_FIELD_DESC = new TField("iVconnections", TType.I32, (short) 2);
+    private static final TField I_VIDLECONNECTIONS_FIELD_DESC = new TField("iVidleconnections", TType.I32, (short) 3);
+    private static final TField I_VMAXPROCESSORS_FIELD_DESC = new TField("iVmaxprocessors", TType.I32, (short) 4);
+    private static final TField I_VMAXCONNECTIONS_FIELD_DESC = new TField("iVmaxconnections", TType.I32, (short) 5);
 
     private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap<Class<? extends IScheme>, SchemeFactory>();
 

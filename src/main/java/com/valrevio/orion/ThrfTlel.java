@@ -190,36 +190,33 @@ private static final int __IVSSTABLETYPE_ISSET_ID = 8;
 private BitSet __isset_bit_vector = new BitSet(9);
 public static final Map<_Fields, FieldMetaData> metaDataMap;
 static {
-  // Requirement byte 1 marks each field as required. Value type bytes use Thrift TType codes: 16
-  // enum, 11 string, 2 bool, 8 i32, 10 i64. These must agree with the field descriptors at the top
-  // of the class.
   Map<_Fields, FieldMetaData> tmpMap = new EnumMap<>(_Fields.class);
-  tmpMap.put(_Fields.I_VTABLETTYPE, new FieldMetaData("iVtablettype", (byte) 1, 
-      new EnumMetaData((byte) 16, iEtablettype.class)));
-  tmpMap.put(_Fields.S_VNAME, new FieldMetaData("sVname", (byte)1, 
-      new FieldValueMetaData((byte) 11)));
-  tmpMap.put(_Fields.B_VVALID, new FieldMetaData("bVvalid", (byte)1, 
-      new FieldValueMetaData((byte)2)));
-  tmpMap.put(_Fields.B_VNEEDCOMPACTION, new FieldMetaData("bVneedcompaction", (byte)1, 
-      new FieldValueMetaData((byte)2)));
-  tmpMap.put(_Fields.B_VVALIDASMEMORYTABLE, new FieldMetaData("bVvalidasmemorytable", (byte)1, 
-      new FieldValueMetaData((byte)2)));
-  tmpMap.put(_Fields.I_VCOMPACTIONLEVEL, new FieldMetaData("iVcompactionlevel", (byte)1, 
-      new FieldValueMetaData((byte)8)));
-  tmpMap.put(_Fields.S_VMEMORYTABLE, new FieldMetaData("sVmemorytable", (byte)1, 
-      new FieldValueMetaData((byte) 11)));
-  tmpMap.put(_Fields.I_VRES, new FieldMetaData("iVres", (byte)1, 
-      new FieldValueMetaData((byte)10)));
-  tmpMap.put(_Fields.I_VMAPPED, new FieldMetaData("iVmapped", (byte)1, 
-      new FieldValueMetaData((byte)10)));
-  tmpMap.put(_Fields.I_VSIZE, new FieldMetaData("iVsize", (byte)1, 
-      new FieldValueMetaData((byte)10)));
-  tmpMap.put(_Fields.I_VCOUNT, new FieldMetaData("iVcount", (byte)1, 
-      new FieldValueMetaData((byte)10)));
-  tmpMap.put(_Fields.S_VREDOTIMESTAMP, new FieldMetaData("sVredotimestamp", (byte)1, 
-      new FieldValueMetaData((byte) 11)));
-  tmpMap.put(_Fields.I_VSSTABLETYPE, new FieldMetaData("iVsstabletype", (byte)1, 
-      new FieldValueMetaData((byte)8)));
+  tmpMap.put(_Fields.I_VTABLETTYPE, new FieldMetaData("iVtablettype", org.apache.thrift.TFieldRequirementType.REQUIRED, 
+      new EnumMetaData(org.apache.thrift.protocol.TType.ENUM, iEtablettype.class)));
+  tmpMap.put(_Fields.S_VNAME, new FieldMetaData("sVname", org.apache.thrift.TFieldRequirementType.REQUIRED, 
+      new FieldValueMetaData(org.apache.thrift.protocol.TType.STRING)));
+  tmpMap.put(_Fields.B_VVALID, new FieldMetaData("bVvalid", org.apache.thrift.TFieldRequirementType.REQUIRED, 
+      new FieldValueMetaData(org.apache.thrift.protocol.TType.BOOL)));
+  tmpMap.put(_Fields.B_VNEEDCOMPACTION, new FieldMetaData("bVneedcompaction", org.apache.thrift.TFieldRequirementType.REQUIRED, 
+      new FieldValueMetaData(org.apache.thrift.protocol.TType.BOOL)));
+  tmpMap.put(_Fields.B_VVALIDASMEMORYTABLE, new FieldMetaData("bVvalidasmemorytable", org.apache.thrift.TFieldRequirementType.REQUIRED, 
+      new FieldValueMetaData(org.apache.thrift.protocol.TType.BOOL)));
+  tmpMap.put(_Fields.I_VCOMPACTIONLEVEL, new FieldMetaData("iVcompactionlevel", org.apache.thrift.TFieldRequirementType.REQUIRED, 
+      new FieldValueMetaData(org.apache.thrift.protocol.TType.I32)));
+  tmpMap.put(_Fields.S_VMEMORYTABLE, new FieldMetaData("sVmemorytable", org.apache.thrift.TFieldRequirementType.REQUIRED, 
+      new FieldValueMetaData(org.apache.thrift.protocol.TType.STRING)));
+  tmpMap.put(_Fields.I_VRES, new FieldMetaData("iVres", org.apache.thrift.TFieldRequirementType.REQUIRED, 
+      new FieldValueMetaData(org.apache.thrift.protocol.TType.I64)));
+  tmpMap.put(_Fields.I_VMAPPED, new FieldMetaData("iVmapped", org.apache.thrift.TFieldRequirementType.REQUIRED, 
+      new FieldValueMetaData(org.apache.thrift.protocol.TType.I64)));
+  tmpMap.put(_Fields.I_VSIZE, new FieldMetaData("iVsize", org.apache.thrift.TFieldRequirementType.REQUIRED, 
+      new FieldValueMetaData(org.apache.thrift.protocol.TType.I64)));
+  tmpMap.put(_Fields.I_VCOUNT, new FieldMetaData("iVcount", org.apache.thrift.TFieldRequirementType.REQUIRED, 
+      new FieldValueMetaData(org.apache.thrift.protocol.TType.I64)));
+  tmpMap.put(_Fields.S_VREDOTIMESTAMP, new FieldMetaData("sVredotimestamp", org.apache.thrift.TFieldRequirementType.REQUIRED, 
+      new FieldValueMetaData(org.apache.thrift.protocol.TType.STRING)));
+  tmpMap.put(_Fields.I_VSSTABLETYPE, new FieldMetaData("iVsstabletype", org.apache.thrift.TFieldRequirementType.REQUIRED, 
+      new FieldValueMetaData(org.apache.thrift.protocol.TType.I32)));
   metaDataMap = Collections.unmodifiableMap(tmpMap);
   // Registers this map globally with FieldMetaData so reflective Thrift tooling can look up this
   // struct's fields by class.
