@@ -516,54 +516,53 @@ public class ThrfAenp implements TBase<ThrfAenp, ThrfAenp._Fields>, Serializable
     }
 
     int lastComparison = 0;
-    ThrfAenp typedOther = (ThrfAenp)other;
 
-    lastComparison = Boolean.valueOf(isSetSVopaquedata()).compareTo(typedOther.isSetSVopaquedata());
+    lastComparison = Boolean.valueOf(isSetSVopaquedata()).compareTo(other.isSetSVopaquedata());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVopaquedata()) {
-      lastComparison = TBaseHelper.compareTo(this.sVopaquedata, typedOther.sVopaquedata);
+      lastComparison = TBaseHelper.compareTo(this.sVopaquedata, other.sVopaquedata);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSVnodeid()).compareTo(typedOther.isSetSVnodeid());
+    lastComparison = Boolean.valueOf(isSetSVnodeid()).compareTo(other.isSetSVnodeid());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVnodeid()) {
-      lastComparison = TBaseHelper.compareTo(this.sVnodeid, typedOther.sVnodeid);
+      lastComparison = TBaseHelper.compareTo(this.sVnodeid, other.sVnodeid);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVmutable()).compareTo(typedOther.isSetCVmutable());
+    lastComparison = Boolean.valueOf(isSetCVmutable()).compareTo(other.isSetCVmutable());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVmutable()) {
-      lastComparison = TBaseHelper.compareTo(this.cVmutable, typedOther.cVmutable);
+      lastComparison = TBaseHelper.compareTo(this.cVmutable, other.cVmutable);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSVkeystart()).compareTo(typedOther.isSetSVkeystart());
+    lastComparison = Boolean.valueOf(isSetSVkeystart()).compareTo(other.isSetSVkeystart());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVkeystart()) {
-      lastComparison = TBaseHelper.compareTo(this.sVkeystart, typedOther.sVkeystart);
+      lastComparison = TBaseHelper.compareTo(this.sVkeystart, other.sVkeystart);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIVlimitsize()).compareTo(typedOther.isSetIVlimitsize());
+    lastComparison = Boolean.valueOf(isSetIVlimitsize()).compareTo(other.isSetIVlimitsize());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVlimitsize()) {
-      lastComparison = TBaseHelper.compareTo(this.iVlimitsize, typedOther.iVlimitsize);
+      lastComparison = TBaseHelper.compareTo(this.iVlimitsize, other.iVlimitsize);
       if (lastComparison != 0) {
         return lastComparison;
       }

@@ -476,46 +476,45 @@ import org.apache.thrift.protocol.TTupleProtocol;
     }
 
     int lastComparison = 0;
-    ThrfBsrc typedOther = other;
 
     // In every field, unset sorts before set, because false compares below true. Values are
     // compared only when both are set, and the first difference decides.
-    lastComparison = Boolean.valueOf(isSetIVbulkservicetype()).compareTo(typedOther.isSetIVbulkservicetype());
+    lastComparison = Boolean.valueOf(isSetIVbulkservicetype()).compareTo(other.isSetIVbulkservicetype());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVbulkservicetype()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVbulkservicetype, typedOther.iVbulkservicetype);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVbulkservicetype, other.iVbulkservicetype);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVbulkthrift()).compareTo(typedOther.isSetCVbulkthrift());
+    lastComparison = Boolean.valueOf(isSetCVbulkthrift()).compareTo(other.isSetCVbulkthrift());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVbulkthrift()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cVbulkthrift, typedOther.cVbulkthrift);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cVbulkthrift, other.cVbulkthrift);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVbulkstring()).compareTo(typedOther.isSetCVbulkstring());
+    lastComparison = Boolean.valueOf(isSetCVbulkstring()).compareTo(other.isSetCVbulkstring());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVbulkstring()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cVbulkstring, typedOther.cVbulkstring);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cVbulkstring, other.cVbulkstring);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVsinglethrift()).compareTo(typedOther.isSetCVsinglethrift());
+    lastComparison = Boolean.valueOf(isSetCVsinglethrift()).compareTo(other.isSetCVsinglethrift());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVsinglethrift()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cVsinglethrift, typedOther.cVsinglethrift);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cVsinglethrift, other.cVsinglethrift);
       if (lastComparison != 0) {
         return lastComparison;
       }

@@ -985,124 +985,123 @@ public class ThrfComm implements TBase<ThrfComm, ThrfComm._Fields>, Serializable
         }
 
         int lastComparison = 0;
-        ThrfComm typedOther = (ThrfComm)other;
 
-        lastComparison = Boolean.valueOf(isSetIVcommand()).compareTo(typedOther.isSetIVcommand());
+        lastComparison = Boolean.valueOf(isSetIVcommand()).compareTo(other.isSetIVcommand());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIVcommand()) {
-            lastComparison = TBaseHelper.compareTo(this.iVcommand, typedOther.iVcommand);
+            lastComparison = TBaseHelper.compareTo(this.iVcommand, other.iVcommand);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetIVsubcommand()).compareTo(typedOther.isSetIVsubcommand());
+        lastComparison = Boolean.valueOf(isSetIVsubcommand()).compareTo(other.isSetIVsubcommand());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIVsubcommand()) {
-            lastComparison = TBaseHelper.compareTo(this.iVsubcommand, typedOther.iVsubcommand);
+            lastComparison = TBaseHelper.compareTo(this.iVsubcommand, other.iVsubcommand);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetSVreturnmessage()).compareTo(typedOther.isSetSVreturnmessage());
+        lastComparison = Boolean.valueOf(isSetSVreturnmessage()).compareTo(other.isSetSVreturnmessage());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetSVreturnmessage()) {
-            lastComparison = TBaseHelper.compareTo(this.sVreturnmessage, typedOther.sVreturnmessage);
+            lastComparison = TBaseHelper.compareTo(this.sVreturnmessage, other.sVreturnmessage);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetSVaddress()).compareTo(typedOther.isSetSVaddress());
+        lastComparison = Boolean.valueOf(isSetSVaddress()).compareTo(other.isSetSVaddress());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetSVaddress()) {
-            lastComparison = TBaseHelper.compareTo(this.sVaddress, typedOther.sVaddress);
+            lastComparison = TBaseHelper.compareTo(this.sVaddress, other.sVaddress);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetIVport()).compareTo(typedOther.isSetIVport());
+        lastComparison = Boolean.valueOf(isSetIVport()).compareTo(other.isSetIVport());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIVport()) {
-            lastComparison = TBaseHelper.compareTo(this.iVport, typedOther.iVport);
+            lastComparison = TBaseHelper.compareTo(this.iVport, other.iVport);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetSVtablet()).compareTo(typedOther.isSetSVtablet());
+        lastComparison = Boolean.valueOf(isSetSVtablet()).compareTo(other.isSetSVtablet());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetSVtablet()) {
-            lastComparison = TBaseHelper.compareTo(this.sVtablet, typedOther.sVtablet);
+            lastComparison = TBaseHelper.compareTo(this.sVtablet, other.sVtablet);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetCVmutable()).compareTo(typedOther.isSetCVmutable());
+        lastComparison = Boolean.valueOf(isSetCVmutable()).compareTo(other.isSetCVmutable());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetCVmutable()) {
-            lastComparison = TBaseHelper.compareTo(this.cVmutable, typedOther.cVmutable);
+            lastComparison = TBaseHelper.compareTo(this.cVmutable, other.cVmutable);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetCVantientrophy()).compareTo(typedOther.isSetCVantientrophy());
+        lastComparison = Boolean.valueOf(isSetCVantientrophy()).compareTo(other.isSetCVantientrophy());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetCVantientrophy()) {
-            lastComparison = TBaseHelper.compareTo(this.cVantientrophy, typedOther.cVantientrophy);
+            lastComparison = TBaseHelper.compareTo(this.cVantientrophy, other.cVantientrophy);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetSVnodeid()).compareTo(typedOther.isSetSVnodeid());
+        lastComparison = Boolean.valueOf(isSetSVnodeid()).compareTo(other.isSetSVnodeid());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetSVnodeid()) {
-            lastComparison = TBaseHelper.compareTo(this.sVnodeid, typedOther.sVnodeid);
+            lastComparison = TBaseHelper.compareTo(this.sVnodeid, other.sVnodeid);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetSVnewtoken()).compareTo(typedOther.isSetSVnewtoken());
+        lastComparison = Boolean.valueOf(isSetSVnewtoken()).compareTo(other.isSetSVnewtoken());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetSVnewtoken()) {
-            lastComparison = TBaseHelper.compareTo(this.sVnewtoken, typedOther.sVnewtoken);
+            lastComparison = TBaseHelper.compareTo(this.sVnewtoken, other.sVnewtoken);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetCVmutabledestination()).compareTo(typedOther.isSetCVmutabledestination());
+        lastComparison = Boolean.valueOf(isSetCVmutabledestination()).compareTo(other.isSetCVmutabledestination());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetCVmutabledestination()) {
-            lastComparison = TBaseHelper.compareTo(this.cVmutabledestination, typedOther.cVmutabledestination);
+            lastComparison = TBaseHelper.compareTo(this.cVmutabledestination, other.cVmutabledestination);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetIVtimestamp()).compareTo(typedOther.isSetIVtimestamp());
+        lastComparison = Boolean.valueOf(isSetIVtimestamp()).compareTo(other.isSetIVtimestamp());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIVtimestamp()) {
-            lastComparison = TBaseHelper.compareTo(this.iVtimestamp, typedOther.iVtimestamp);
+            lastComparison = TBaseHelper.compareTo(this.iVtimestamp, other.iVtimestamp);
             if (lastComparison != 0) {
                 return lastComparison;
             }

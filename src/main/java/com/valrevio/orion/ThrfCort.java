@@ -736,86 +736,85 @@ public class ThrfCort implements TBase<ThrfCort, ThrfCort._Fields>, java.io.Seri
         }
 
         int lastComparison = 0;
-        ThrfCort typedOther = (ThrfCort) other;
 
         // Boolean.compareTo orders false before true, so a struct missing this field sorts ahead
         // of one that has it.
-        lastComparison = Boolean.valueOf(isSetBVreturn()).compareTo(typedOther.isSetBVreturn());
+        lastComparison = Boolean.valueOf(isSetBVreturn()).compareTo(other.isSetBVreturn());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetBVreturn()) {
-            lastComparison = TBaseHelper.compareTo(this.bVreturn, typedOther.bVreturn);
+            lastComparison = TBaseHelper.compareTo(this.bVreturn, other.bVreturn);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetSVreturnmessage()).compareTo(typedOther.isSetSVreturnmessage());
+        lastComparison = Boolean.valueOf(isSetSVreturnmessage()).compareTo(other.isSetSVreturnmessage());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetSVreturnmessage()) {
-            lastComparison = TBaseHelper.compareTo(this.sVreturnmessage, typedOther.sVreturnmessage);
+            lastComparison = TBaseHelper.compareTo(this.sVreturnmessage, other.sVreturnmessage);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetCVreturntable()).compareTo(typedOther.isSetCVreturntable());
+        lastComparison = Boolean.valueOf(isSetCVreturntable()).compareTo(other.isSetCVreturntable());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetCVreturntable()) {
-            lastComparison = TBaseHelper.compareTo(this.cVreturntable, typedOther.cVreturntable);
+            lastComparison = TBaseHelper.compareTo(this.cVreturntable, other.cVreturntable);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetCVreturnstats()).compareTo(typedOther.isSetCVreturnstats());
+        lastComparison = Boolean.valueOf(isSetCVreturnstats()).compareTo(other.isSetCVreturnstats());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetCVreturnstats()) {
-            lastComparison = TBaseHelper.compareTo(this.cVreturnstats, typedOther.cVreturnstats);
+            lastComparison = TBaseHelper.compareTo(this.cVreturnstats, other.cVreturnstats);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetCVreturnthriftstats()).compareTo(typedOther.isSetCVreturnthriftstats());
+        lastComparison = Boolean.valueOf(isSetCVreturnthriftstats()).compareTo(other.isSetCVreturnthriftstats());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetCVreturnthriftstats()) {
-            lastComparison = TBaseHelper.compareTo(this.cVreturnthriftstats, typedOther.cVreturnthriftstats);
+            lastComparison = TBaseHelper.compareTo(this.cVreturnthriftstats, other.cVreturnthriftstats);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetCVreturnantientrophy()).compareTo(typedOther.isSetCVreturnantientrophy());
+        lastComparison = Boolean.valueOf(isSetCVreturnantientrophy()).compareTo(other.isSetCVreturnantientrophy());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetCVreturnantientrophy()) {
-            lastComparison = TBaseHelper.compareTo(this.cVreturnantientrophy, typedOther.cVreturnantientrophy);
+            lastComparison = TBaseHelper.compareTo(this.cVreturnantientrophy, other.cVreturnantientrophy);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetCVreturntop()).compareTo(typedOther.isSetCVreturntop());
+        lastComparison = Boolean.valueOf(isSetCVreturntop()).compareTo(other.isSetCVreturntop());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetCVreturntop()) {
-            lastComparison = TBaseHelper.compareTo(this.cVreturntop, typedOther.cVreturntop);
+            lastComparison = TBaseHelper.compareTo(this.cVreturntop, other.cVreturntop);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetIVreturn()).compareTo(typedOther.isSetIVreturn());
+        lastComparison = Boolean.valueOf(isSetIVreturn()).compareTo(other.isSetIVreturn());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIVreturn()) {
-            lastComparison = TBaseHelper.compareTo(this.iVreturn, typedOther.iVreturn);
+            lastComparison = TBaseHelper.compareTo(this.iVreturn, other.iVreturn);
             if (lastComparison != 0) {
                 return lastComparison;
             }

@@ -715,94 +715,93 @@ public class ThrfGoel implements org.apache.thrift.TBase<ThrfGoel, ThrfGoel._Fie
     }
 
     int lastComparison = 0;
-    ThrfGoel typedOther = (ThrfGoel)other;
 
-    lastComparison = Boolean.valueOf(isSetSVtoken()).compareTo(typedOther.isSetSVtoken());
+    lastComparison = Boolean.valueOf(isSetSVtoken()).compareTo(other.isSetSVtoken());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVtoken()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVtoken, typedOther.sVtoken);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVtoken, other.sVtoken);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSVnodeid()).compareTo(typedOther.isSetSVnodeid());
+    lastComparison = Boolean.valueOf(isSetSVnodeid()).compareTo(other.isSetSVnodeid());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVnodeid()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVnodeid, typedOther.sVnodeid);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVnodeid, other.sVnodeid);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetDVphiaccrual()).compareTo(typedOther.isSetDVphiaccrual());
+    lastComparison = Boolean.valueOf(isSetDVphiaccrual()).compareTo(other.isSetDVphiaccrual());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetDVphiaccrual()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dVphiaccrual, typedOther.dVphiaccrual);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dVphiaccrual, other.dVphiaccrual);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSVaddress()).compareTo(typedOther.isSetSVaddress());
+    lastComparison = Boolean.valueOf(isSetSVaddress()).compareTo(other.isSetSVaddress());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVaddress()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVaddress, typedOther.sVaddress);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVaddress, other.sVaddress);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIVport()).compareTo(typedOther.isSetIVport());
+    lastComparison = Boolean.valueOf(isSetIVport()).compareTo(other.isSetIVport());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVport()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVport, typedOther.iVport);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVport, other.iVport);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSVdatacenterid()).compareTo(typedOther.isSetSVdatacenterid());
+    lastComparison = Boolean.valueOf(isSetSVdatacenterid()).compareTo(other.isSetSVdatacenterid());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVdatacenterid()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVdatacenterid, typedOther.sVdatacenterid);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVdatacenterid, other.sVdatacenterid);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIVstate()).compareTo(typedOther.isSetIVstate());
+    lastComparison = Boolean.valueOf(isSetIVstate()).compareTo(other.isSetIVstate());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVstate()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVstate, typedOther.iVstate);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVstate, other.iVstate);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIVtimestamp()).compareTo(typedOther.isSetIVtimestamp());
+    lastComparison = Boolean.valueOf(isSetIVtimestamp()).compareTo(other.isSetIVtimestamp());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVtimestamp()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVtimestamp, typedOther.iVtimestamp);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVtimestamp, other.iVtimestamp);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIVsize()).compareTo(typedOther.isSetIVsize());
+    lastComparison = Boolean.valueOf(isSetIVsize()).compareTo(other.isSetIVsize());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVsize()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVsize, typedOther.iVsize);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVsize, other.iVsize);
       if (lastComparison != 0) {
         return lastComparison;
       }

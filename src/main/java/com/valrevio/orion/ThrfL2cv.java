@@ -789,88 +789,87 @@ public class ThrfL2cv implements org.apache.thrift.TBase<ThrfL2cv, ThrfL2cv._Fie
         }
 
         int lastComparison = 0;
-        ThrfL2cv typedOther = (ThrfL2cv) other;
 
         // Example: if this struct lacks iVtype and the other has it, the result is negative, and
         // no later field is examined.
-        lastComparison = Boolean.valueOf(isSetIVtype()).compareTo(typedOther.isSetIVtype());
+        lastComparison = Boolean.valueOf(isSetIVtype()).compareTo(other.isSetIVtype());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIVtype()) {
-            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVtype, typedOther.iVtype);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVtype, other.iVtype);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetSVvalue()).compareTo(typedOther.isSetSVvalue());
+        lastComparison = Boolean.valueOf(isSetSVvalue()).compareTo(other.isSetSVvalue());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetSVvalue()) {
-            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVvalue, typedOther.sVvalue);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVvalue, other.sVvalue);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetSVlistvalue()).compareTo(typedOther.isSetSVlistvalue());
+        lastComparison = Boolean.valueOf(isSetSVlistvalue()).compareTo(other.isSetSVlistvalue());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetSVlistvalue()) {
-            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVlistvalue, typedOther.sVlistvalue);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVlistvalue, other.sVlistvalue);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetIVvalue()).compareTo(typedOther.isSetIVvalue());
+        lastComparison = Boolean.valueOf(isSetIVvalue()).compareTo(other.isSetIVvalue());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIVvalue()) {
             // Primitive values take part only when their isset bits are on on both sides. Two
             // unset ints compare equal whatever they hold.
-            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVvalue, typedOther.iVvalue);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVvalue, other.iVvalue);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetIVlistvalue()).compareTo(typedOther.isSetIVlistvalue());
+        lastComparison = Boolean.valueOf(isSetIVlistvalue()).compareTo(other.isSetIVlistvalue());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIVlistvalue()) {
-            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVlistvalue, typedOther.iVlistvalue);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVlistvalue, other.iVlistvalue);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetDVvalue()).compareTo(typedOther.isSetDVvalue());
+        lastComparison = Boolean.valueOf(isSetDVvalue()).compareTo(other.isSetDVvalue());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetDVvalue()) {
-            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dVvalue, typedOther.dVvalue);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dVvalue, other.dVvalue);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetDVlistvalue()).compareTo(typedOther.isSetDVlistvalue());
+        lastComparison = Boolean.valueOf(isSetDVlistvalue()).compareTo(other.isSetDVlistvalue());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetDVlistvalue()) {
-            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dVlistvalue, typedOther.dVlistvalue);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.dVlistvalue, other.dVlistvalue);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetBVvalue()).compareTo(typedOther.isSetBVvalue());
+        lastComparison = Boolean.valueOf(isSetBVvalue()).compareTo(other.isSetBVvalue());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetBVvalue()) {
-            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bVvalue, typedOther.bVvalue);
+            lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bVvalue, other.bVvalue);
             if (lastComparison != 0) {
                 return lastComparison;
             }

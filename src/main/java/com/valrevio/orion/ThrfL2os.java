@@ -662,76 +662,75 @@ public class ThrfL2os implements org.apache.thrift.TBase<ThrfL2os, ThrfL2os._Fie
     }
 
     int lastComparison = 0;
-    ThrfL2os typedOther = (ThrfL2os)other;
 
     // Boolean.compareTo gives 0 when both sides match. That lets the value comparison below
     // decide, or lets the next field decide when both are unset.
-    lastComparison = Boolean.valueOf(isSetSVnamespace()).compareTo(typedOther.isSetSVnamespace());
+    lastComparison = Boolean.valueOf(isSetSVnamespace()).compareTo(other.isSetSVnamespace());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVnamespace()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVnamespace, typedOther.sVnamespace);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVnamespace, other.sVnamespace);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSVosqlstring()).compareTo(typedOther.isSetSVosqlstring());
+    lastComparison = Boolean.valueOf(isSetSVosqlstring()).compareTo(other.isSetSVosqlstring());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVosqlstring()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVosqlstring, typedOther.sVosqlstring);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVosqlstring, other.sVosqlstring);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVinputbindings()).compareTo(typedOther.isSetCVinputbindings());
+    lastComparison = Boolean.valueOf(isSetCVinputbindings()).compareTo(other.isSetCVinputbindings());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVinputbindings()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cVinputbindings, typedOther.cVinputbindings);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cVinputbindings, other.cVinputbindings);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetBVonlysecondary()).compareTo(typedOther.isSetBVonlysecondary());
+    lastComparison = Boolean.valueOf(isSetBVonlysecondary()).compareTo(other.isSetBVonlysecondary());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetBVonlysecondary()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bVonlysecondary, typedOther.bVonlysecondary);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bVonlysecondary, other.bVonlysecondary);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetBVdisableteleport()).compareTo(typedOther.isSetBVdisableteleport());
+    lastComparison = Boolean.valueOf(isSetBVdisableteleport()).compareTo(other.isSetBVdisableteleport());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetBVdisableteleport()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bVdisableteleport, typedOther.bVdisableteleport);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bVdisableteleport, other.bVdisableteleport);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIVtimestamp()).compareTo(typedOther.isSetIVtimestamp());
+    lastComparison = Boolean.valueOf(isSetIVtimestamp()).compareTo(other.isSetIVtimestamp());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVtimestamp()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVtimestamp, typedOther.iVtimestamp);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVtimestamp, other.iVtimestamp);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetBVfulltablescan()).compareTo(typedOther.isSetBVfulltablescan());
+    lastComparison = Boolean.valueOf(isSetBVfulltablescan()).compareTo(other.isSetBVfulltablescan());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetBVfulltablescan()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bVfulltablescan, typedOther.bVfulltablescan);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bVfulltablescan, other.bVfulltablescan);
       if (lastComparison != 0) {
         return lastComparison;
       }

@@ -820,96 +820,95 @@ public class ThrfL2qr implements TBase<ThrfL2qr, ThrfL2qr._Fields>, Serializable
     }
 
     int lastComparison = 0;
-    ThrfL2qr typedOther = (ThrfL2qr)other;
 
-    lastComparison = Boolean.valueOf(isSetCVselect()).compareTo(typedOther.isSetCVselect());
+    lastComparison = Boolean.valueOf(isSetCVselect()).compareTo(other.isSetCVselect());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVselect()) {
-      lastComparison = TBaseHelper.compareTo(this.cVselect, typedOther.cVselect);
+      lastComparison = TBaseHelper.compareTo(this.cVselect, other.cVselect);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVmutable()).compareTo(typedOther.isSetCVmutable());
+    lastComparison = Boolean.valueOf(isSetCVmutable()).compareTo(other.isSetCVmutable());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVmutable()) {
-      lastComparison = TBaseHelper.compareTo(this.cVmutable, typedOther.cVmutable);
+      lastComparison = TBaseHelper.compareTo(this.cVmutable, other.cVmutable);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIVquery()).compareTo(typedOther.isSetIVquery());
+    lastComparison = Boolean.valueOf(isSetIVquery()).compareTo(other.isSetIVquery());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVquery()) {
-      lastComparison = TBaseHelper.compareTo(this.iVquery, typedOther.iVquery);
+      lastComparison = TBaseHelper.compareTo(this.iVquery, other.iVquery);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVkey_start()).compareTo(typedOther.isSetCVkey_start());
+    lastComparison = Boolean.valueOf(isSetCVkey_start()).compareTo(other.isSetCVkey_start());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVkey_start()) {
-      lastComparison = TBaseHelper.compareTo(this.cVkey_start, typedOther.cVkey_start);
+      lastComparison = TBaseHelper.compareTo(this.cVkey_start, other.cVkey_start);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVkey_end()).compareTo(typedOther.isSetCVkey_end());
+    lastComparison = Boolean.valueOf(isSetCVkey_end()).compareTo(other.isSetCVkey_end());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVkey_end()) {
-      lastComparison = TBaseHelper.compareTo(this.cVkey_end, typedOther.cVkey_end);
+      lastComparison = TBaseHelper.compareTo(this.cVkey_end, other.cVkey_end);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVwhere()).compareTo(typedOther.isSetCVwhere());
+    lastComparison = Boolean.valueOf(isSetCVwhere()).compareTo(other.isSetCVwhere());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVwhere()) {
-      lastComparison = TBaseHelper.compareTo(this.cVwhere, typedOther.cVwhere);
+      lastComparison = TBaseHelper.compareTo(this.cVwhere, other.cVwhere);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
     // Presence of iVcount comes from its isset bit and not its value, so an unset 100 and a set
     // 100 differ here.
-    lastComparison = Boolean.valueOf(isSetIVcount()).compareTo(typedOther.isSetIVcount());
+    lastComparison = Boolean.valueOf(isSetIVcount()).compareTo(other.isSetIVcount());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVcount()) {
-      lastComparison = TBaseHelper.compareTo(this.iVcount, typedOther.iVcount);
+      lastComparison = TBaseHelper.compareTo(this.iVcount, other.iVcount);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetBVonlysecondary()).compareTo(typedOther.isSetBVonlysecondary());
+    lastComparison = Boolean.valueOf(isSetBVonlysecondary()).compareTo(other.isSetBVonlysecondary());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetBVonlysecondary()) {
-      lastComparison = TBaseHelper.compareTo(this.bVonlysecondary, typedOther.bVonlysecondary);
+      lastComparison = TBaseHelper.compareTo(this.bVonlysecondary, other.bVonlysecondary);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetBVdisableteleport()).compareTo(typedOther.isSetBVdisableteleport());
+    lastComparison = Boolean.valueOf(isSetBVdisableteleport()).compareTo(other.isSetBVdisableteleport());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetBVdisableteleport()) {
-      lastComparison = TBaseHelper.compareTo(this.bVdisableteleport, typedOther.bVdisableteleport);
+      lastComparison = TBaseHelper.compareTo(this.bVdisableteleport, other.bVdisableteleport);
       if (lastComparison != 0) {
         return lastComparison;
       }

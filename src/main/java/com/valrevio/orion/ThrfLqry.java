@@ -522,56 +522,55 @@ public class ThrfLqry implements org.apache.thrift.TBase<ThrfLqry, ThrfLqry._Fie
     }
 
     int lastComparison = 0;
-    ThrfLqry typedOther = (ThrfLqry)other;
 
     // Each field orders unset before set, then by value. Fields are compared in id order, so the
     // first difference decides the result.
-    lastComparison = Boolean.valueOf(isSetIVquery()).compareTo(typedOther.isSetIVquery());
+    lastComparison = Boolean.valueOf(isSetIVquery()).compareTo(other.isSetIVquery());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVquery()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVquery, typedOther.iVquery);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.iVquery, other.iVquery);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVmutable()).compareTo(typedOther.isSetCVmutable());
+    lastComparison = Boolean.valueOf(isSetCVmutable()).compareTo(other.isSetCVmutable());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVmutable()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cVmutable, typedOther.cVmutable);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cVmutable, other.cVmutable);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVkey()).compareTo(typedOther.isSetCVkey());
+    lastComparison = Boolean.valueOf(isSetCVkey()).compareTo(other.isSetCVkey());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVkey()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cVkey, typedOther.cVkey);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.cVkey, other.cVkey);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetBVdigest()).compareTo(typedOther.isSetBVdigest());
+    lastComparison = Boolean.valueOf(isSetBVdigest()).compareTo(other.isSetBVdigest());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetBVdigest()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bVdigest, typedOther.bVdigest);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.bVdigest, other.bVdigest);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSVcallback()).compareTo(typedOther.isSetSVcallback());
+    lastComparison = Boolean.valueOf(isSetSVcallback()).compareTo(other.isSetSVcallback());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVcallback()) {
-      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVcallback, typedOther.sVcallback);
+      lastComparison = org.apache.thrift.TBaseHelper.compareTo(this.sVcallback, other.sVcallback);
       if (lastComparison != 0) {
         return lastComparison;
       }

@@ -545,54 +545,53 @@ public class ThrfLstm implements TBase<ThrfLstm, ThrfLstm._Fields>, Serializable
 
     int lastComparison = 0;
     // The class check above already ensures this cast succeeds.
-    ThrfLstm typedOther = (ThrfLstm)other;
 
-    lastComparison = Boolean.valueOf(isSetCVmutable()).compareTo(typedOther.isSetCVmutable());
+    lastComparison = Boolean.valueOf(isSetCVmutable()).compareTo(other.isSetCVmutable());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVmutable()) {
-      lastComparison = TBaseHelper.compareTo(this.cVmutable, typedOther.cVmutable);
+      lastComparison = TBaseHelper.compareTo(this.cVmutable, other.cVmutable);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVkey()).compareTo(typedOther.isSetCVkey());
+    lastComparison = Boolean.valueOf(isSetCVkey()).compareTo(other.isSetCVkey());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVkey()) {
-      lastComparison = TBaseHelper.compareTo(this.cVkey, typedOther.cVkey);
+      lastComparison = TBaseHelper.compareTo(this.cVkey, other.cVkey);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVvalue()).compareTo(typedOther.isSetCVvalue());
+    lastComparison = Boolean.valueOf(isSetCVvalue()).compareTo(other.isSetCVvalue());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVvalue()) {
-      lastComparison = TBaseHelper.compareTo(this.cVvalue, typedOther.cVvalue);
+      lastComparison = TBaseHelper.compareTo(this.cVvalue, other.cVvalue);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIVopcode()).compareTo(typedOther.isSetIVopcode());
+    lastComparison = Boolean.valueOf(isSetIVopcode()).compareTo(other.isSetIVopcode());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVopcode()) {
-      lastComparison = TBaseHelper.compareTo(this.iVopcode, typedOther.iVopcode);
+      lastComparison = TBaseHelper.compareTo(this.iVopcode, other.iVopcode);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSVcallback()).compareTo(typedOther.isSetSVcallback());
+    lastComparison = Boolean.valueOf(isSetSVcallback()).compareTo(other.isSetSVcallback());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVcallback()) {
-      lastComparison = TBaseHelper.compareTo(this.sVcallback, typedOther.sVcallback);
+      lastComparison = TBaseHelper.compareTo(this.sVcallback, other.sVcallback);
       if (lastComparison != 0) {
         return lastComparison;
       }

@@ -475,45 +475,44 @@ public class ThrfSrvc implements TBase<ThrfSrvc, ThrfSrvc._Fields>, Serializable
     }
 
     int lastComparison = 0;
-    ThrfSrvc typedOther = (ThrfSrvc)other;
 
     // Boolean ordering puts false before true, so the struct lacking the field compares lower.
-    lastComparison = Boolean.valueOf(isSetIVservicetype()).compareTo(typedOther.isSetIVservicetype());
+    lastComparison = Boolean.valueOf(isSetIVservicetype()).compareTo(other.isSetIVservicetype());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVservicetype()) {
-      lastComparison = TBaseHelper.compareTo(this.iVservicetype, typedOther.iVservicetype);
+      lastComparison = TBaseHelper.compareTo(this.iVservicetype, other.iVservicetype);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVquery()).compareTo(typedOther.isSetCVquery());
+    lastComparison = Boolean.valueOf(isSetCVquery()).compareTo(other.isSetCVquery());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVquery()) {
-      lastComparison = TBaseHelper.compareTo(this.cVquery, typedOther.cVquery);
+      lastComparison = TBaseHelper.compareTo(this.cVquery, other.cVquery);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVstatement()).compareTo(typedOther.isSetCVstatement());
+    lastComparison = Boolean.valueOf(isSetCVstatement()).compareTo(other.isSetCVstatement());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVstatement()) {
-      lastComparison = TBaseHelper.compareTo(this.cVstatement, typedOther.cVstatement);
+      lastComparison = TBaseHelper.compareTo(this.cVstatement, other.cVstatement);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVosql()).compareTo(typedOther.isSetCVosql());
+    lastComparison = Boolean.valueOf(isSetCVosql()).compareTo(other.isSetCVosql());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVosql()) {
-      lastComparison = TBaseHelper.compareTo(this.cVosql, typedOther.cVosql);
+      lastComparison = TBaseHelper.compareTo(this.cVosql, other.cVosql);
       if (lastComparison != 0) {
         return lastComparison;
       }

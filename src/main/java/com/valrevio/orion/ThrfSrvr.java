@@ -339,36 +339,35 @@ import org.apache.thrift.transport.TIOStreamTransport;
         }
 
         int lastComparison = 0;
-        final ThrfSrvr typedOther = other;
 
         // Compares presence first, and unset sorts before set. Values are compared only when both
         // sides have the field, and the fields are checked in id order 1, 2, 3.
-        lastComparison = Boolean.valueOf(this.isSetBVreturn()).compareTo(typedOther.isSetBVreturn());
+        lastComparison = Boolean.valueOf(this.isSetBVreturn()).compareTo(other.isSetBVreturn());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetBVreturn()) {
-            lastComparison = TBaseHelper.compareTo(this.bVreturn, typedOther.bVreturn);
+            lastComparison = TBaseHelper.compareTo(this.bVreturn, other.bVreturn);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetCVdmlresult()).compareTo(typedOther.isSetCVdmlresult());
+        lastComparison = Boolean.valueOf(this.isSetCVdmlresult()).compareTo(other.isSetCVdmlresult());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetCVdmlresult()) {
-            lastComparison = TBaseHelper.compareTo(this.cVdmlresult, typedOther.cVdmlresult);
+            lastComparison = TBaseHelper.compareTo(this.cVdmlresult, other.cVdmlresult);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(this.isSetCVqueryresult()).compareTo(typedOther.isSetCVqueryresult());
+        lastComparison = Boolean.valueOf(this.isSetCVqueryresult()).compareTo(other.isSetCVqueryresult());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (this.isSetCVqueryresult()) {
-            lastComparison = TBaseHelper.compareTo(this.cVqueryresult, typedOther.cVqueryresult);
+            lastComparison = TBaseHelper.compareTo(this.cVqueryresult, other.cVqueryresult);
             if (lastComparison != 0) {
                 return lastComparison;
             }

@@ -505,54 +505,53 @@ public class ThrfStth implements TBase<ThrfStth, ThrfStth._Fields>, Serializable
         }
 
         int lastComparison = 0;
-        ThrfStth typedOther = (ThrfStth) other;
 
-        lastComparison = Boolean.valueOf(isSetIVprocessors()).compareTo(typedOther.isSetIVprocessors());
+        lastComparison = Boolean.valueOf(isSetIVprocessors()).compareTo(other.isSetIVprocessors());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIVprocessors()) {
-            lastComparison = TBaseHelper.compareTo(this.iVprocessors, typedOther.iVprocessors);
+            lastComparison = TBaseHelper.compareTo(this.iVprocessors, other.iVprocessors);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetIVconnections()).compareTo(typedOther.isSetIVconnections());
+        lastComparison = Boolean.valueOf(isSetIVconnections()).compareTo(other.isSetIVconnections());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIVconnections()) {
-            lastComparison = TBaseHelper.compareTo(this.iVconnections, typedOther.iVconnections);
+            lastComparison = TBaseHelper.compareTo(this.iVconnections, other.iVconnections);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetIVidleconnections()).compareTo(typedOther.isSetIVidleconnections());
+        lastComparison = Boolean.valueOf(isSetIVidleconnections()).compareTo(other.isSetIVidleconnections());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIVidleconnections()) {
-            lastComparison = TBaseHelper.compareTo(this.iVidleconnections, typedOther.iVidleconnections);
+            lastComparison = TBaseHelper.compareTo(this.iVidleconnections, other.iVidleconnections);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetIVmaxprocessors()).compareTo(typedOther.isSetIVmaxprocessors());
+        lastComparison = Boolean.valueOf(isSetIVmaxprocessors()).compareTo(other.isSetIVmaxprocessors());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIVmaxprocessors()) {
-            lastComparison = TBaseHelper.compareTo(this.iVmaxprocessors, typedOther.iVmaxprocessors);
+            lastComparison = TBaseHelper.compareTo(this.iVmaxprocessors, other.iVmaxprocessors);
             if (lastComparison != 0) {
                 return lastComparison;
             }
         }
-        lastComparison = Boolean.valueOf(isSetIVmaxconnections()).compareTo(typedOther.isSetIVmaxconnections());
+        lastComparison = Boolean.valueOf(isSetIVmaxconnections()).compareTo(other.isSetIVmaxconnections());
         if (lastComparison != 0) {
             return lastComparison;
         }
         if (isSetIVmaxconnections()) {
-            lastComparison = TBaseHelper.compareTo(this.iVmaxconnections, typedOther.iVmaxconnections);
+            lastComparison = TBaseHelper.compareTo(this.iVmaxconnections, other.iVmaxconnections);
             if (lastComparison != 0) {
                 return lastComparison;
             }

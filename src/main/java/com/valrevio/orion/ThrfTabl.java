@@ -792,86 +792,85 @@ public class ThrfTabl implements TBase<ThrfTabl, ThrfTabl._Fields>, Serializable
     }
 
     int lastComparison = 0;
-    ThrfTabl typedOther = (ThrfTabl)other;
 
-    lastComparison = Boolean.valueOf(isSetSVxml()).compareTo(typedOther.isSetSVxml());
+    lastComparison = Boolean.valueOf(isSetSVxml()).compareTo(other.isSetSVxml());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVxml()) {
-      lastComparison = TBaseHelper.compareTo(this.sVxml, typedOther.sVxml);
+      lastComparison = TBaseHelper.compareTo(this.sVxml, other.sVxml);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVpartitionedelements()).compareTo(typedOther.isSetCVpartitionedelements());
+    lastComparison = Boolean.valueOf(isSetCVpartitionedelements()).compareTo(other.isSetCVpartitionedelements());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVpartitionedelements()) {
       // TBaseHelper compares lists element by element, with a shorter list that is a prefix of a
       // longer one sorting first.
-      lastComparison = TBaseHelper.compareTo(this.cVpartitionedelements, typedOther.cVpartitionedelements);
+      lastComparison = TBaseHelper.compareTo(this.cVpartitionedelements, other.cVpartitionedelements);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVpartitionedindexelements()).compareTo(typedOther.isSetCVpartitionedindexelements());
+    lastComparison = Boolean.valueOf(isSetCVpartitionedindexelements()).compareTo(other.isSetCVpartitionedindexelements());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVpartitionedindexelements()) {
-      lastComparison = TBaseHelper.compareTo(this.cVpartitionedindexelements, typedOther.cVpartitionedindexelements);
+      lastComparison = TBaseHelper.compareTo(this.cVpartitionedindexelements, other.cVpartitionedindexelements);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVtabletelement()).compareTo(typedOther.isSetCVtabletelement());
+    lastComparison = Boolean.valueOf(isSetCVtabletelement()).compareTo(other.isSetCVtabletelement());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVtabletelement()) {
-      lastComparison = TBaseHelper.compareTo(this.cVtabletelement, typedOther.cVtabletelement);
+      lastComparison = TBaseHelper.compareTo(this.cVtabletelement, other.cVtabletelement);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetCVindextabletelement()).compareTo(typedOther.isSetCVindextabletelement());
+    lastComparison = Boolean.valueOf(isSetCVindextabletelement()).compareTo(other.isSetCVindextabletelement());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetCVindextabletelement()) {
-      lastComparison = TBaseHelper.compareTo(this.cVindextabletelement, typedOther.cVindextabletelement);
+      lastComparison = TBaseHelper.compareTo(this.cVindextabletelement, other.cVindextabletelement);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSVjoincustompartition()).compareTo(typedOther.isSetSVjoincustompartition());
+    lastComparison = Boolean.valueOf(isSetSVjoincustompartition()).compareTo(other.isSetSVjoincustompartition());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVjoincustompartition()) {
-      lastComparison = TBaseHelper.compareTo(this.sVjoincustompartition, typedOther.sVjoincustompartition);
+      lastComparison = TBaseHelper.compareTo(this.sVjoincustompartition, other.sVjoincustompartition);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSVjoincustompartitionindex()).compareTo(typedOther.isSetSVjoincustompartitionindex());
+    lastComparison = Boolean.valueOf(isSetSVjoincustompartitionindex()).compareTo(other.isSetSVjoincustompartitionindex());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVjoincustompartitionindex()) {
-      lastComparison = TBaseHelper.compareTo(this.sVjoincustompartitionindex, typedOther.sVjoincustompartitionindex);
+      lastComparison = TBaseHelper.compareTo(this.sVjoincustompartitionindex, other.sVjoincustompartitionindex);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetSVpartitiontype()).compareTo(typedOther.isSetSVpartitiontype());
+    lastComparison = Boolean.valueOf(isSetSVpartitiontype()).compareTo(other.isSetSVpartitiontype());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVpartitiontype()) {
-      lastComparison = TBaseHelper.compareTo(this.sVpartitiontype, typedOther.sVpartitiontype);
+      lastComparison = TBaseHelper.compareTo(this.sVpartitiontype, other.sVpartitiontype);
       if (lastComparison != 0) {
         return lastComparison;
       }

@@ -993,134 +993,133 @@ public int compareTo(ThrfTlel other) {
 
   int lastComparison = 0;
   // The class check above guarantees this cast succeeds.
-  ThrfTlel typedOther = (ThrfTlel)other;
 
-  lastComparison = Boolean.valueOf(isSetIVtablettype()).compareTo(typedOther.isSetIVtablettype());
+  lastComparison = Boolean.valueOf(isSetIVtablettype()).compareTo(other.isSetIVtablettype());
   if (lastComparison != 0) {
     return lastComparison;
   }
   if (isSetIVtablettype()) {
-    lastComparison = TBaseHelper.compareTo(this.iVtablettype, typedOther.iVtablettype);
+    lastComparison = TBaseHelper.compareTo(this.iVtablettype, other.iVtablettype);
     if (lastComparison != 0) {
       return lastComparison;
     }
   }
-  lastComparison = Boolean.valueOf(isSetSVname()).compareTo(typedOther.isSetSVname());
+  lastComparison = Boolean.valueOf(isSetSVname()).compareTo(other.isSetSVname());
   if (lastComparison != 0) {
     return lastComparison;
   }
   if (isSetSVname()) {
-    lastComparison = TBaseHelper.compareTo(this.sVname, typedOther.sVname);
+    lastComparison = TBaseHelper.compareTo(this.sVname, other.sVname);
     if (lastComparison != 0) {
       return lastComparison;
     }
   }
-  lastComparison = Boolean.valueOf(isSetBVvalid()).compareTo(typedOther.isSetBVvalid());
+  lastComparison = Boolean.valueOf(isSetBVvalid()).compareTo(other.isSetBVvalid());
   if (lastComparison != 0) {
     return lastComparison;
   }
   if (isSetBVvalid()) {
-    lastComparison = TBaseHelper.compareTo(this.bVvalid, typedOther.bVvalid);
+    lastComparison = TBaseHelper.compareTo(this.bVvalid, other.bVvalid);
     if (lastComparison != 0) {
       return lastComparison;
     }
   }
-  lastComparison = Boolean.valueOf(isSetBVneedcompaction()).compareTo(typedOther.isSetBVneedcompaction());
+  lastComparison = Boolean.valueOf(isSetBVneedcompaction()).compareTo(other.isSetBVneedcompaction());
   if (lastComparison != 0) {
     return lastComparison;
   }
   if (isSetBVneedcompaction()) {
-    lastComparison = TBaseHelper.compareTo(this.bVneedcompaction, typedOther.bVneedcompaction);
+    lastComparison = TBaseHelper.compareTo(this.bVneedcompaction, other.bVneedcompaction);
     if (lastComparison != 0) {
       return lastComparison;
     }
   }
-  lastComparison = Boolean.valueOf(isSetBVvalidasmemorytable()).compareTo(typedOther.isSetBVvalidasmemorytable());
+  lastComparison = Boolean.valueOf(isSetBVvalidasmemorytable()).compareTo(other.isSetBVvalidasmemorytable());
   if (lastComparison != 0) {
     return lastComparison;
   }
   if (isSetBVvalidasmemorytable()) {
-    lastComparison = TBaseHelper.compareTo(this.bVvalidasmemorytable, typedOther.bVvalidasmemorytable);
+    lastComparison = TBaseHelper.compareTo(this.bVvalidasmemorytable, other.bVvalidasmemorytable);
     if (lastComparison != 0) {
       return lastComparison;
     }
   }
-  lastComparison = Boolean.valueOf(isSetIVcompactionlevel()).compareTo(typedOther.isSetIVcompactionlevel());
+  lastComparison = Boolean.valueOf(isSetIVcompactionlevel()).compareTo(other.isSetIVcompactionlevel());
   if (lastComparison != 0) {
     return lastComparison;
   }
   if (isSetIVcompactionlevel()) {
-    lastComparison = TBaseHelper.compareTo(this.iVcompactionlevel, typedOther.iVcompactionlevel);
+    lastComparison = TBaseHelper.compareTo(this.iVcompactionlevel, other.iVcompactionlevel);
     if (lastComparison != 0) {
       return lastComparison;
     }
   }
-  lastComparison = Boolean.valueOf(isSetSVmemorytable()).compareTo(typedOther.isSetSVmemorytable());
+  lastComparison = Boolean.valueOf(isSetSVmemorytable()).compareTo(other.isSetSVmemorytable());
   if (lastComparison != 0) {
     return lastComparison;
   }
   if (isSetSVmemorytable()) {
-    lastComparison = TBaseHelper.compareTo(this.sVmemorytable, typedOther.sVmemorytable);
+    lastComparison = TBaseHelper.compareTo(this.sVmemorytable, other.sVmemorytable);
     if (lastComparison != 0) {
       return lastComparison;
     }
   }
-  lastComparison = Boolean.valueOf(isSetIVres()).compareTo(typedOther.isSetIVres());
+  lastComparison = Boolean.valueOf(isSetIVres()).compareTo(other.isSetIVres());
   if (lastComparison != 0) {
     return lastComparison;
   }
   if (isSetIVres()) {
-    lastComparison = TBaseHelper.compareTo(this.iVres, typedOther.iVres);
+    lastComparison = TBaseHelper.compareTo(this.iVres, other.iVres);
     if (lastComparison != 0) {
       return lastComparison;
     }
   }
-  lastComparison = Boolean.valueOf(isSetIVmapped()).compareTo(typedOther.isSetIVmapped());
+  lastComparison = Boolean.valueOf(isSetIVmapped()).compareTo(other.isSetIVmapped());
   if (lastComparison != 0) {
     return lastComparison;
   }
   if (isSetIVmapped()) {
-    lastComparison = TBaseHelper.compareTo(this.iVmapped, typedOther.iVmapped);
+    lastComparison = TBaseHelper.compareTo(this.iVmapped, other.iVmapped);
     if (lastComparison != 0) {
       return lastComparison;
     }
   }
-  lastComparison = Boolean.valueOf(isSetIVsize()).compareTo(typedOther.isSetIVsize());
+  lastComparison = Boolean.valueOf(isSetIVsize()).compareTo(other.isSetIVsize());
   if (lastComparison != 0) {
     return lastComparison;
   }
   if (isSetIVsize()) {
-    lastComparison = TBaseHelper.compareTo(this.iVsize, typedOther.iVsize);
+    lastComparison = TBaseHelper.compareTo(this.iVsize, other.iVsize);
     if (lastComparison != 0) {
       return lastComparison;
     }
   }
-  lastComparison = Boolean.valueOf(isSetIVcount()).compareTo(typedOther.isSetIVcount());
+  lastComparison = Boolean.valueOf(isSetIVcount()).compareTo(other.isSetIVcount());
   if (lastComparison != 0) {
     return lastComparison;
   }
   if (isSetIVcount()) {
-    lastComparison = TBaseHelper.compareTo(this.iVcount, typedOther.iVcount);
+    lastComparison = TBaseHelper.compareTo(this.iVcount, other.iVcount);
     if (lastComparison != 0) {
       return lastComparison;
     }
   }
-  lastComparison = Boolean.valueOf(isSetSVredotimestamp()).compareTo(typedOther.isSetSVredotimestamp());
+  lastComparison = Boolean.valueOf(isSetSVredotimestamp()).compareTo(other.isSetSVredotimestamp());
   if (lastComparison != 0) {
     return lastComparison;
   }
   if (isSetSVredotimestamp()) {
-    lastComparison = TBaseHelper.compareTo(this.sVredotimestamp, typedOther.sVredotimestamp);
+    lastComparison = TBaseHelper.compareTo(this.sVredotimestamp, other.sVredotimestamp);
     if (lastComparison != 0) {
       return lastComparison;
     }
   }
-  lastComparison = Boolean.valueOf(isSetIVsstabletype()).compareTo(typedOther.isSetIVsstabletype());
+  lastComparison = Boolean.valueOf(isSetIVsstabletype()).compareTo(other.isSetIVsstabletype());
   if (lastComparison != 0) {
     return lastComparison;
   }
   if (isSetIVsstabletype()) {
-    lastComparison = TBaseHelper.compareTo(this.iVsstabletype, typedOther.iVsstabletype);
+    lastComparison = TBaseHelper.compareTo(this.iVsstabletype, other.iVsstabletype);
     if (lastComparison != 0) {
       return lastComparison;
     }

@@ -628,76 +628,75 @@ public class ThrfTope implements TBase<ThrfTope, ThrfTope._Fields>, java.io.Seri
     }
 
     int lastComparison = 0;
-    ThrfTope typedOther = (ThrfTope)other;
 
     // Ordering looks first at presence and then at value, field by field in id order. An unset
     // field sorts before a set one because false compares below true.
-    lastComparison = Boolean.valueOf(isSetSVtablet()).compareTo(typedOther.isSetSVtablet());
+    lastComparison = Boolean.valueOf(isSetSVtablet()).compareTo(other.isSetSVtablet());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetSVtablet()) {
-      lastComparison = TBaseHelper.compareTo(this.sVtablet, typedOther.sVtablet);
+      lastComparison = TBaseHelper.compareTo(this.sVtablet, other.sVtablet);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIVreadtime()).compareTo(typedOther.isSetIVreadtime());
+    lastComparison = Boolean.valueOf(isSetIVreadtime()).compareTo(other.isSetIVreadtime());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVreadtime()) {
-      lastComparison = TBaseHelper.compareTo(this.iVreadtime, typedOther.iVreadtime);
+      lastComparison = TBaseHelper.compareTo(this.iVreadtime, other.iVreadtime);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIVwritetime()).compareTo(typedOther.isSetIVwritetime());
+    lastComparison = Boolean.valueOf(isSetIVwritetime()).compareTo(other.isSetIVwritetime());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVwritetime()) {
-      lastComparison = TBaseHelper.compareTo(this.iVwritetime, typedOther.iVwritetime);
+      lastComparison = TBaseHelper.compareTo(this.iVwritetime, other.iVwritetime);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIVreadcountl2()).compareTo(typedOther.isSetIVreadcountl2());
+    lastComparison = Boolean.valueOf(isSetIVreadcountl2()).compareTo(other.isSetIVreadcountl2());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVreadcountl2()) {
-      lastComparison = TBaseHelper.compareTo(this.iVreadcountl2, typedOther.iVreadcountl2);
+      lastComparison = TBaseHelper.compareTo(this.iVreadcountl2, other.iVreadcountl2);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIVwritecountl2()).compareTo(typedOther.isSetIVwritecountl2());
+    lastComparison = Boolean.valueOf(isSetIVwritecountl2()).compareTo(other.isSetIVwritecountl2());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVwritecountl2()) {
-      lastComparison = TBaseHelper.compareTo(this.iVwritecountl2, typedOther.iVwritecountl2);
+      lastComparison = TBaseHelper.compareTo(this.iVwritecountl2, other.iVwritecountl2);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIVreadcountl1()).compareTo(typedOther.isSetIVreadcountl1());
+    lastComparison = Boolean.valueOf(isSetIVreadcountl1()).compareTo(other.isSetIVreadcountl1());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVreadcountl1()) {
-      lastComparison = TBaseHelper.compareTo(this.iVreadcountl1, typedOther.iVreadcountl1);
+      lastComparison = TBaseHelper.compareTo(this.iVreadcountl1, other.iVreadcountl1);
       if (lastComparison != 0) {
         return lastComparison;
       }
     }
-    lastComparison = Boolean.valueOf(isSetIVwritecountl1()).compareTo(typedOther.isSetIVwritecountl1());
+    lastComparison = Boolean.valueOf(isSetIVwritecountl1()).compareTo(other.isSetIVwritecountl1());
     if (lastComparison != 0) {
       return lastComparison;
     }
     if (isSetIVwritecountl1()) {
-      lastComparison = TBaseHelper.compareTo(this.iVwritecountl1, typedOther.iVwritecountl1);
+      lastComparison = TBaseHelper.compareTo(this.iVwritecountl1, other.iVwritecountl1);
       if (lastComparison != 0) {
         return lastComparison;
       }
