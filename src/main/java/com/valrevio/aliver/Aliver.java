@@ -74,14 +74,12 @@ public class Aliver {
 					retries = maxRetries;
 					
 					ThrfGoss gossiper = callbackData.gossiper();
-					int size = gossiper.cVgossipelement.size();
-					
-					if (size == 0) {
+					if (gossiper.cVgossipelement.isEmpty()) {
 						throw new Exception("no gossiper");
 					}
 					
 					for (ThrfGoel t : gossiper.cVgossipelement) {
-						Node downNode = nodeBarrel.get(t.sVnodeid);
+						Node node = nodeBarrel.get(t.sVnodeid);
 						long thisTime = System.currentTimeMillis();
 						
 						// master or node not below the accrual limit: periodic maintenance
@@ -90,9 +88,9 @@ public class Aliver {
 							// Maintenance runs at most once per maintenancePeriod ms for each
 							// node. The timestamp is set before the commands run, so a failed run
 							// still waits the full period before retrying.
-							if (thisTime - downNode.lastMintenance > maintenancePeriod) {
-								downNode.lastMintenance = thisTime;
-								String maintenanceCommand = "connect " + downNode.connection + "|" + maintenance;
+							if (thisTime - node.lastMaintenance > maintenancePeriod) {
+								node.lastMaintenance = thisTime;
+								String maintenanceCommand = "connect " + node.connection + "|" + maintenance;
 								
 								printTime("Maintenance: " + t.sVnodeid);
 								
@@ -123,10 +121,10 @@ public class Aliver {
 						
 						// A node whose phi accrual is below the limit gets its start command rerun
 						// at most once per gossiperStartTime ms.
-						if (thisTime - downNode.lastStartup > gossiperStartTime) {
+						if (thisTime - node.lastStartup > gossiperStartTime) {
 							printTime("Recovery: " + t.sVnodeid);
-							Helpers.exec(downNode.command);
-							downNode.lastStartup = thisTime;
+							Helpers.exec(node.command);
+							node.lastStartup = thisTime;
 						}
 					}
 				}

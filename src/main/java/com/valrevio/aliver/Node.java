@@ -9,7 +9,7 @@ public class Node {
          * A zero start means the first time check always passes.
          */
         long lastStartup = 0;
-		long lastMintenance = 0;
+		long lastMaintenance = 0;
         
         public Node(String name, String connection, String command) {
                 this.name = name; this.connection = connection; this.command = command;
