@@ -114,9 +114,9 @@ public interface CommandHandlerInterface {
 			inputSplitted = new ArrayList<String>();
 			inputSplittedFormatted = new ArrayList<String>();
 			
-			String[] inputSplitted = this.input.split(" ");
+			String[] tokens = this.input.split(" ");
 			boolean haveDiscriminant = false;
-			for (String s : inputSplitted) {
+			for (String s : tokens) {
 				if(!s.equals("")) {
 					if (!haveDiscriminant) {
 						inputDiscriminant = s.toUpperCase();
@@ -124,7 +124,7 @@ public interface CommandHandlerInterface {
 					} else {
 						inputRemaining += s + " ";
 					}
-					this.inputSplitted.add(s);
+					inputSplitted.add(s);
 					inputSplittedFormatted.add(s.trim().toUpperCase());
 				}
 			}
@@ -355,15 +355,15 @@ public interface CommandHandlerInterface {
 				// Queries per second from L1 count over the read time delta, scaled by 1000000;
 				// e.g. 50 reads in 250000 time units gives 1000000*50/250000 = 200 qps. A zero
 				// delta yields 0 instead of dividing by zero.
-				long readTemp = t.readDiffTime==0?0:1000000*t.readDiffCountL1/t.readDiffTime;
-				result += Helpers.padRight(readTemp + " qps", 23);
+				long readQps = t.readDiffTime==0?0:1000000*t.readDiffCountL1/t.readDiffTime;
+				result += Helpers.padRight(readQps + " qps", 23);
 				
-				long writeTemp = t.writeDiffTime==0?0:1000000*t.writeDiffCountL1/t.writeDiffTime;
-				result += Helpers.padRight(writeTemp + " qps", 23);
+				long writeQps = t.writeDiffTime==0?0:1000000*t.writeDiffCountL1/t.writeDiffTime;
+				result += Helpers.padRight(writeQps + " qps", 23);
 				
 				result += "\n";
-				read += readTemp;
-				write += writeTemp;
+				read += readQps;
+				write += writeQps;
 			}
 			// The header is built last because it carries the read and write qps totals summed
 			// across all rows.
@@ -409,7 +409,7 @@ public interface CommandHandlerInterface {
 			return result;
 		}
 		
-		public ThrfCort table(String action, String table, String dummy) throws TException {
+		public ThrfCort table(String action, String table, String argument) throws TException {
 			ThrfComm inputCommand = new ThrfComm();
 			inputCommand.iVcommand = iEreservedkeyword.TABLE;
 			inputCommand.iVsubcommand = iEreservedkeyword.valueOf(action);
@@ -418,20 +418,20 @@ public interface CommandHandlerInterface {
 			inputCommand.cVmutable.sVtable = table;
 			inputCommand.cVmutabledestination = new ThrfLmtb();
 			inputCommand.cVmutabledestination.sVnamespace = namespace;
-			// The same dummy argument serves both as destination table name, trimmed and
-			// upper-cased, and verbatim as the new token; a null dummy throws here.
-			inputCommand.cVmutabledestination.sVtable = dummy.trim().toUpperCase();
-			inputCommand.sVnewtoken = dummy;
+			// The same argument serves both as destination table name, trimmed and upper-cased,
+			// and verbatim as the new token; a null argument throws here.
+			inputCommand.cVmutabledestination.sVtable = argument.trim().toUpperCase();
+			inputCommand.sVnewtoken = argument;
 			inputCommand.iVtimestamp = Helpers.getTimestamp();
 			
 			return client.command(inputCommand);
 		}
 		
-		public String runTable(String action, String table, String dummy) {
+		public String runTable(String action, String table, String argument) {
 			String result = "";
 			
 			try {
-				ThrfCort commandResult = table(action, table, dummy);
+				ThrfCort commandResult = table(action, table, argument);
 				String resultXml = commandResult.cVreturntable.sVxml;
 				if (!resultXml.equals(""))
 					result += resultXml + "\n";
@@ -521,7 +521,6 @@ public interface CommandHandlerInterface {
 							firstTime?0:(commandResult.cVreturntop.iVtimestamp - lastTimestamp);
 					lastTimestamp = commandResult.cVreturntop.iVtimestamp;
 					
-					result = "top " + diffTimestamp + " " + (firstTime?"y":"n");
 					for (ThrfTope t : commandResult.cVreturntop.cVtopelement) {
 						if(!topMap.containsKey(t.sVtablet))
 							topMap.put(t.sVtablet, new TopData(t.sVtablet));
